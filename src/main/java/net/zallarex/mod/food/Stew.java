@@ -1,0 +1,33 @@
+package net.zallarex.mod.food;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Stew extends ItemFood {
+
+    /**
+     * Uses the same texture and unlocalized name as Soup, so both items show the same in game.
+     */
+    public Stew(int healAmount, float saturation, boolean isWolfFood) {
+        super(healAmount, isWolfFood);
+        this.func_77637_a(CreativeTabs.field_78039_h);
+        this.func_111206_d("Morefood:Vegetablesoup");
+        this.func_77655_b("Vegetable_Soup");
+
+
+    }
+
+    /**
+     * Returns one Items.field_151054_z after eating and drops any remaining stack count; unlike
+     * Soup, it keeps the eating animation.
+     */
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+    {
+        super.func_77654_b(stack, world, player);
+        return new ItemStack(Items.field_151054_z);
+    }
+}
