@@ -1,0 +1,4 @@
+// Stand-in for the game's item use animations.
+package net.minecraft.item;
+
+public enum EnumAction { eat, drink }
