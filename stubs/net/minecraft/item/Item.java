@@ -14,6 +14,10 @@ public class Item {
         return this;
     }
 
+    public Item func_77625_d(int maxStackSize) {
+        return this;
+    }
+
     public Item func_77655_b(String name) {
         this.name = name;
         return this;

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     public String effect = "none";
 
-    public ItemFood(int healAmount, boolean isWolfFood) {}
+    public ItemFood(int healAmount, float saturation, boolean isWolfFood) {}
 
     public ItemFood func_77844_a(int id, int seconds, int amplifier, float probability) {
         effect = "potion " + id + " for " + seconds * 20 + " ticks at " + amplifier;

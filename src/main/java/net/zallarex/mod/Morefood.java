@@ -15,7 +15,7 @@ public class Morefood {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        foodRawMutton = new ItemFood(2, true);
+        foodRawMutton = new ItemFood(2, 0.3F, true);
         GameRegistry.registerItem(foodRawMutton, "Raw_Mutton");
         Item[] foods = {new Speed(2, 0.3F, false), new GrapeSpeed(1, 0.3F, false), new GrapeSpeed2(1, 0.3F, false),
                 new Drink(2, 0.3F, false), new Soup(6, 0.6F, false), new Stew(6, 0.6F, false)};

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class Drink extends ItemFood{
 
     public Drink(int healAmount, float saturation, boolean isWolfFood) {
-        super(healAmount, isWolfFood);
+        super(healAmount, saturation, isWolfFood);
     }
 
     /**

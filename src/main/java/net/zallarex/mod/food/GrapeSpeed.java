@@ -9,7 +9,7 @@ public class GrapeSpeed extends ItemFood{
      * probability is 1.0.
      */
     public GrapeSpeed(int healAmount, float saturation, boolean isWolfFood) {
-        super(healAmount, isWolfFood);
+        super(healAmount, saturation, isWolfFood);
         func_77844_a(1, 3, 0, 1.0F);
     }
 }

@@ -12,15 +12,15 @@ public class Soup extends ItemFood{
 
 
     public Soup(int healAmount, float saturation, boolean isWolfFood) {
-        super(healAmount, isWolfFood);
+        super(healAmount, saturation, isWolfFood);
         this.func_77637_a(CreativeTabs.field_78039_h);
         this.func_111206_d("Morefood:Vegetablesoup");
         this.func_77655_b("Vegetable_Soup");
+        this.func_77625_d(1);
     }
 
     /**
-     * The parent call feeds the player and uses up one item. This always returns a single new
-     * Items.field_151054_z stack, even if more soup was left in the eaten stack.
+     * The parent call feeds the player and uses up the soup; this returns one new Items.field_151054_z.
      */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {

@@ -9,7 +9,7 @@ public class Speed extends ItemFood {
      */
     public Speed(int healAmount, float saturation, boolean isWolfFood) {
 
-        super(healAmount, isWolfFood);
+        super(healAmount, saturation, isWolfFood);
         func_77844_a(1,5,0,1F);
     }
 }

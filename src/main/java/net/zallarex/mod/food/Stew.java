@@ -13,17 +13,17 @@ public class Stew extends ItemFood {
      * Uses the same texture and unlocalized name as Soup, so both items show the same in game.
      */
     public Stew(int healAmount, float saturation, boolean isWolfFood) {
-        super(healAmount, isWolfFood);
+        super(healAmount, saturation, isWolfFood);
         this.func_77637_a(CreativeTabs.field_78039_h);
         this.func_111206_d("Morefood:Vegetablesoup");
         this.func_77655_b("Vegetable_Soup");
+        this.func_77625_d(1);
 
 
     }
 
     /**
-     * Returns one Items.field_151054_z after eating and drops any remaining stack count; unlike
-     * Soup, it keeps the eating animation.
+     * Returns one Items.field_151054_z after eating; unlike Soup, it keeps the eating animation.
      */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
