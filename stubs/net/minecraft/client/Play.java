@@ -28,7 +28,7 @@ public class Play {
             return arg + ": " + sheep.drops;
         }
         ItemFood food = (ItemFood) GameRegistry.items.get(arg);
-        return arg + ": " + food.func_77661_b(null) + ", " + food.func_77654_b(new ItemStack(food, 2), null, null) + ", "
-                + food.effect;
+        ItemStack stack = new ItemStack(food, 2);
+        return arg + ": " + food.func_77661_b(stack) + ", " + food.func_77654_b(stack, null, null) + ", " + food.effect;
     }
 }

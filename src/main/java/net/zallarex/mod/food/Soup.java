@@ -20,7 +20,7 @@ public class Soup extends ItemFood{
     }
 
     /**
-     * The parent call feeds the player and uses up the soup; this returns one new Items.field_151054_z.
+     * The parent call feeds the player and uses up the soup; this returns one Items.field_151054_z.
      */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
