@@ -13,7 +13,7 @@ public class Drink extends ItemFood{
     /**
      * Makes the item use the drinking animation and sound instead of eating.
      */
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }

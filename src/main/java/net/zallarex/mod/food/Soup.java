@@ -31,7 +31,7 @@ public class Soup extends ItemFood{
     /**
      * Uses the drink animation, like Drink.
      */
-    public EnumAction func_77661_b(ItemStack p_77661_1_)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.drink;
     }
